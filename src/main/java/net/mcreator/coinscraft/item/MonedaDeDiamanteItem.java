@@ -1,0 +1,10 @@
+package net.mcreator.coinscraft.item;
+
+import net.mcreator.coinscraft.init.CoinsCraftModTabs;
+import net.minecraft.world.item.Item;
+
+public class MonedaDeDiamanteItem extends Item {
+	public MonedaDeDiamanteItem() {
+		super(new Item.Properties().m_41491_(CoinsCraftModTabs.TAB_MONEDAS));
+	}
+}
